@@ -1,0 +1,310 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.bitvale.switcher.SwitcherX;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * Bottom sheet for three toggles, four numeric slots, a theme list and the language screen; the
+ * switches are driven only through their rows' clicks.
+ */
+public class HapticSettingsSheet extends BottomSheetDialogFragment implements View.OnClickListener {
+   private SwitcherX firstSwitch;
+   private SwitcherX secondSwitch;
+   private SwitcherX thirdSwitch;
+   private TextView slotOneText;
+   private TextView slotTwoText;
+   private TextView slotThreeText;
+   private TextView slotFourText;
+   private Vibrator vibrator;
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      super.onCreateView(inflater, container, savedInstanceState);
+      View root = inflater.inflate(2131558458, container, false);
+      this.firstSwitch = root.findViewById(2131362360);
+      this.secondSwitch = root.findViewById(2131362364);
+      this.thirdSwitch = root.findViewById(2131362363);
+      this.slotOneText = root.findViewById(2131361911);
+      this.slotTwoText = root.findViewById(2131361913);
+      this.slotThreeText = root.findViewById(2131361915);
+      this.slotFourText = root.findViewById(2131361917);
+      root.findViewById(2131362314).setOnClickListener(this);
+      root.findViewById(2131362425).setOnClickListener(this);
+      root.findViewById(2131362317).setOnClickListener(this);
+      root.findViewById(2131362318).setOnClickListener(this);
+      root.findViewById(2131361923).setOnClickListener(this);
+      // Switches are set without animation and made unclickable, so the row click handler is the
+      // only place that changes their state and the stored setting.
+      this.firstSwitch.f(AppSettings.isFirstOptionEnabled(), false);
+      this.firstSwitch.setClickable(false);
+      this.secondSwitch.f(AppSettings.isVibrationEnabled(), false);
+      this.secondSwitch.setClickable(false);
+      this.thirdSwitch.f(AppSettings.isThirdOptionEnabled(), false);
+      this.thirdSwitch.setClickable(false);
+      // The vibrator may be null; vibrateFeedback checks for that before use.
+      this.vibrator = (Vibrator) x1().getSystemService("vibrator");
+      TextView languageButton = root.findViewById(2131362439);
+      // The per-app language settings screen exists from API 33 on.
+      if (Build.VERSION.SDK_INT >= 33 && !DeviceUtils.isLanguageOptionHidden()) {
+         languageButton.setVisibility(View.VISIBLE);
+         languageButton.setOnClickListener(this);
+      } else {
+         languageButton.setVisibility(View.GONE);
+      }
+
+      this.slotOneText.setOnClickListener(this);
+      this.slotTwoText.setOnClickListener(this);
+      this.slotThreeText.setOnClickListener(this);
+      this.slotFourText.setOnClickListener(this);
+      this.slotOneText.setText(String.valueOf(AppSettings.getSlotValue(1)));
+      this.slotTwoText.setText(String.valueOf(AppSettings.getSlotValue(2)));
+      this.slotThreeText.setText(String.valueOf(AppSettings.getSlotValue(3)));
+      this.slotFourText.setText(String.valueOf(AppSettings.getSlotValue(4)));
+      return root;
+   }
+
+   @Override
+   public Dialog onCreateDialog(Bundle savedInstanceState) {
+      BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+      // Expands the sheet once shown, so it does not open half collapsed.
+      dialog.setOnShowListener(HapticSettingsSheet::expandSheet);
+      return dialog;
+   }
+
+   @Override
+   public void onClick(View view) {
+      int id = view.getId();
+      // Also serves as slot number 2 for the second slot row, and is reused as the checked list
+      // position in the theme case.
+      byte checkedIndex = 2;
+      boolean enabled;
+      switch (id) {
+         case 2131361911:
+            this.showInputDialog(1, ((TextView) view).getText());
+            break;
+         case 2131361913:
+            this.showInputDialog(checkedIndex, ((TextView) view).getText());
+            break;
+         case 2131361915:
+            this.showInputDialog(3, ((TextView) view).getText());
+            break;
+         case 2131361917:
+            this.showInputDialog(4, ((TextView) view).getText());
+            break;
+         case 2131361923:
+            this.T1();
+            break;
+         case 2131362314:
+            // The new value is the inverse of what the switch shows, saved before the animated
+            // update.
+            enabled = this.firstSwitch.d() ^ true;
+            AppSettings.setFirstOptionEnabled(enabled);
+            this.vibrateFeedback();
+            this.firstSwitch.f(enabled, true);
+            break;
+         case 2131362317:
+            enabled = this.thirdSwitch.d() ^ true;
+            AppSettings.setThirdOptionEnabled(enabled);
+            this.vibrateFeedback();
+            this.thirdSwitch.f(enabled, true);
+            break;
+         case 2131362318:
+            // The setting is saved before vibrateFeedback, so turning vibration on gives feedback
+            // at once and turning it off gives none.
+            enabled = this.secondSwitch.d() ^ true;
+            AppSettings.setVibrationEnabled(enabled);
+            this.vibrateFeedback();
+            this.secondSwitch.f(enabled, true);
+            if (enabled) {
+               ViewEffects.animate(view, 2.0F, 0);
+            }
+            break;
+         case 2131362425:
+            Typeface primaryFont = this.U().getFont(2131296257);
+            Typeface secondaryFont = this.U().getFont(2131296258);
+            int themeIndex = AppSettings.getThemeIndex();
+            // Stored theme index to list position: 0 -> 1, 1 -> 2, anything else -> 0.
+            if (themeIndex != 0) {
+               checkedIndex = 0;
+               if (themeIndex == 1) {
+                  checkedIndex = 2;
+               }
+            } else {
+               checkedIndex = 1;
+            }
+
+            (new MaterialDialog.Builder(x1())).F(2131951878).p(checkedIndex, this::onThemeSelected).o(this.U().getStringArray(2130903040)).I(primaryFont, secondaryFont).D();
+            break;
+         case 2131362439:
+            // Repeats the API 33 check made when the button was shown, since the settings action
+            // is missing on older versions.
+            if (Build.VERSION.SDK_INT >= 33) {
+               Intent intent = new Intent("android.settings.APP_LOCALE_SETTINGS");
+               intent.setData(Uri.fromParts("package", this.x1().getPackageName(), (String) null));
+               this.x1().startActivity(intent);
+            }
+      }
+
+   }
+
+   private static void expandSheet(DialogInterface dialogInterface) {
+      FrameLayout sheet = ((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(2131362003));
+      if (sheet != null) {
+         // State 3 is expanded in BottomSheetBehavior.
+         BottomSheetBehavior.from(sheet).W0(3);
+      }
+
+   }
+
+   private static void onInputChanged(MaterialDialog dialog, CharSequence input) {
+   }
+
+   /**
+    * Zero, negative and unparseable input (parsed as 0) are not saved, and the dialog stays open
+    * only when the input field is missing.
+    */
+   private void onInputConfirmed(int slot, MaterialDialog dialog, DialogAction action) {
+      EditText input = dialog.i();
+      if (input != null) {
+         String text = input.getText().toString();
+         Integer value = DeviceUtils.parseInt(text, 0);
+         if (value > 0) {
+            this.saveAndShowValue(slot, value);
+         }
+
+         dialog.dismiss();
+      }
+
+   }
+
+   private static void prepareInputField(DialogInterface dialogInterface) {
+      MaterialDialog dialog = (MaterialDialog) dialogInterface;
+      EditText input = dialog.i();
+      if (input != null) {
+         input.requestFocus();
+         // Removing the transformation method shows the typed digits as plain text.
+         input.setTransformationMethod(null);
+         input.setTextSize(2, 48.0F);
+      }
+
+   }
+
+   // Enter or the IME "done" action confirms the input dialog.
+   private static boolean onEditorAction(MaterialDialog dialog, TextView view, int actionId, KeyEvent event) {
+      // Key code 66 is Enter and action 6 is IME_ACTION_DONE; both click the positive button.
+      // Returning false lets the default handling also run.
+      if (event != null && event.getKeyCode() == 66 || actionId == 6) {
+         dialog.e(DialogAction.POSITIVE).callOnClick();
+      }
+
+      return false;
+   }
+
+   private boolean onThemeSelected(MaterialDialog dialog, View itemView, int position, CharSequence text) {
+      // List position to stored theme index: 1 -> 0, 2 -> 1, anything else -> 2.
+      byte themeIndex;
+      if (position != 1) {
+         if (position != 2) {
+            themeIndex = 2;
+         } else {
+            themeIndex = 1;
+         }
+      } else {
+         themeIndex = 0;
+      }
+
+      // Theme index 0 maps to night mode 1, 1 to 2, and 2 to -1.
+      byte nightMode;
+      if (themeIndex != 0) {
+         nightMode = -1;
+         if (themeIndex == 1) {
+            nightMode = 2;
+         }
+      } else {
+         nightMode = 1;
+      }
+
+      // Night mode is applied before the index is stored; the sheet then closes.
+      ThemeStore.setNightMode(nightMode);
+      AppSettings.setThemeIndex(themeIndex);
+      this.vibrateFeedback();
+      this.T1();
+      return true;
+   }
+
+   private void showInputDialog(int slot, CharSequence currentValue) {
+      Typeface primaryFont = this.U().getFont(2131296256);
+      Typeface secondaryFont = this.U().getFont(2131296257);
+      // Input type 4098 is a signed number field; the confirm callback carries the slot so one
+      // dialog builder serves all four slots.
+      MaterialDialog dialog = (new MaterialDialog.Builder(x1())).F(2131951880).n(4098).B(2131951705).j(2131100458).d(2131100440).L(2131099702).A(2131099702).a().I(secondaryFont, primaryFont).m(currentValue, null, false, HapticSettingsSheet::onInputChanged).E(HapticSettingsSheet::prepareInputField).y((confirmedDialog, action) -> this.onInputConfirmed(slot, confirmedDialog, action)).b();
+      TextView input = dialog.i();
+      if (input != null) {
+         input.setOnEditorActionListener((view, actionId, event) -> onEditorAction(dialog, view, actionId, event));
+      }
+
+      dialog.show();
+      // Soft input mode 5 shows the keyboard at once; it is set after show(), once the window
+      // exists.
+      dialog.getWindow().setSoftInputMode(5);
+   }
+
+   private void saveAndShowValue(int slot, int value) {
+      AppSettings.setSlotValue(slot, value);
+      this.vibrateFeedback();
+      // Slot values other than 1 to 4 are stored but shown nowhere.
+      if (slot != 1) {
+         if (slot != 2) {
+            if (slot != 3) {
+               if (slot == 4) {
+                  this.slotFourText.setText(String.valueOf(value));
+                  ViewEffects.animate(this.slotFourText, 4.0F, 0);
+               }
+            } else {
+               this.slotThreeText.setText(String.valueOf(value));
+               ViewEffects.animate(this.slotThreeText, 4.0F, 0);
+            }
+         } else {
+            this.slotTwoText.setText(String.valueOf(value));
+            ViewEffects.animate(this.slotTwoText, 4.0F, 0);
+         }
+      } else {
+         this.slotOneText.setText(String.valueOf(value));
+         ViewEffects.animate(this.slotOneText, 4.0F, 0);
+      }
+
+   }
+
+   private void vibrateFeedback() {
+      // Vibrates only while the fragment is added, vibration is enabled and a vibrator exists;
+      // otherwise nothing happens.
+      if (this.j0() && AppSettings.isVibrationEnabled() && this.vibrator != null) {
+         if (DeviceUtils.hasPredefinedVibrations()) {
+            // Predefined effect 2 is EFFECT_HEAVY_CLICK; otherwise a fixed 100 ms pulse is used.
+            this.vibrator.vibrate(VibrationEffect.createPredefined(2));
+         } else {
+            this.vibrator.vibrate(100L);
+         }
+      }
+
+   }
+}
