@@ -17,6 +17,10 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.bitvale.switcher.SwitcherX;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -54,14 +58,14 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
       root.findViewById(2131361923).setOnClickListener(this);
       // Switches are set without animation and made unclickable, so the row click handler is the
       // only place that changes their state and the stored setting.
-      this.firstSwitch.f(AppSettings.isFirstOptionEnabled(), false);
+      this.firstSwitch.setChecked(AppSettings.isFirstOptionEnabled(), false);
       this.firstSwitch.setClickable(false);
-      this.secondSwitch.f(AppSettings.isVibrationEnabled(), false);
+      this.secondSwitch.setChecked(AppSettings.isVibrationEnabled(), false);
       this.secondSwitch.setClickable(false);
-      this.thirdSwitch.f(AppSettings.isThirdOptionEnabled(), false);
+      this.thirdSwitch.setChecked(AppSettings.isThirdOptionEnabled(), false);
       this.thirdSwitch.setClickable(false);
       // The vibrator may be null; vibrateFeedback checks for that before use.
-      this.vibrator = (Vibrator) x1().getSystemService("vibrator");
+      this.vibrator = (Vibrator) requireContext().getSystemService("vibrator");
       TextView languageButton = root.findViewById(2131362439);
       // The per-app language settings screen exists from API 33 on.
       if (Build.VERSION.SDK_INT >= 33 && !DeviceUtils.isLanguageOptionHidden()) {
@@ -111,36 +115,36 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
             this.showInputDialog(4, ((TextView) view).getText());
             break;
          case 2131361923:
-            this.T1();
+            this.dismiss();
             break;
          case 2131362314:
             // The new value is the inverse of what the switch shows, saved before the animated
             // update.
-            enabled = this.firstSwitch.d() ^ true;
+            enabled = this.firstSwitch.isChecked() ^ true;
             AppSettings.setFirstOptionEnabled(enabled);
             this.vibrateFeedback();
-            this.firstSwitch.f(enabled, true);
+            this.firstSwitch.setChecked(enabled, true);
             break;
          case 2131362317:
-            enabled = this.thirdSwitch.d() ^ true;
+            enabled = this.thirdSwitch.isChecked() ^ true;
             AppSettings.setThirdOptionEnabled(enabled);
             this.vibrateFeedback();
-            this.thirdSwitch.f(enabled, true);
+            this.thirdSwitch.setChecked(enabled, true);
             break;
          case 2131362318:
             // The setting is saved before vibrateFeedback, so turning vibration on gives feedback
             // at once and turning it off gives none.
-            enabled = this.secondSwitch.d() ^ true;
+            enabled = this.secondSwitch.isChecked() ^ true;
             AppSettings.setVibrationEnabled(enabled);
             this.vibrateFeedback();
-            this.secondSwitch.f(enabled, true);
+            this.secondSwitch.setChecked(enabled, true);
             if (enabled) {
                ViewEffects.animate(view, 2.0F, 0);
             }
             break;
          case 2131362425:
-            Typeface primaryFont = this.U().getFont(2131296257);
-            Typeface secondaryFont = this.U().getFont(2131296258);
+            Typeface primaryFont = this.getResources().getFont(2131296257);
+            Typeface secondaryFont = this.getResources().getFont(2131296258);
             int themeIndex = AppSettings.getThemeIndex();
             // Stored theme index to list position: 0 -> 1, 1 -> 2, anything else -> 0.
             if (themeIndex != 0) {
@@ -152,15 +156,15 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
                checkedIndex = 1;
             }
 
-            (new MaterialDialog.Builder(x1())).F(2131951878).p(checkedIndex, this::onThemeSelected).o(this.U().getStringArray(2130903040)).I(primaryFont, secondaryFont).D();
+            (new MaterialDialog.Builder(requireContext())).title(2131951878).itemsCallbackSingleChoice(checkedIndex, this::onThemeSelected).items(this.getResources().getStringArray(2130903040)).typeface(primaryFont, secondaryFont).show();
             break;
          case 2131362439:
             // Repeats the API 33 check made when the button was shown, since the settings action
             // is missing on older versions.
             if (Build.VERSION.SDK_INT >= 33) {
                Intent intent = new Intent("android.settings.APP_LOCALE_SETTINGS");
-               intent.setData(Uri.fromParts("package", this.x1().getPackageName(), (String) null));
-               this.x1().startActivity(intent);
+               intent.setData(Uri.fromParts("package", this.requireContext().getPackageName(), (String) null));
+               this.requireContext().startActivity(intent);
             }
       }
 
@@ -170,7 +174,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
       FrameLayout sheet = ((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(2131362003));
       if (sheet != null) {
          // State 3 is expanded in BottomSheetBehavior.
-         BottomSheetBehavior.from(sheet).W0(3);
+         BottomSheetBehavior.from(sheet).setState(3);
       }
 
    }
@@ -183,7 +187,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
     * only when the input field is missing.
     */
    private void onInputConfirmed(int slot, MaterialDialog dialog, DialogAction action) {
-      EditText input = dialog.i();
+      EditText input = dialog.getInputEditText();
       if (input != null) {
          String text = input.getText().toString();
          Integer value = DeviceUtils.parseInt(text, 0);
@@ -198,7 +202,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
 
    private static void prepareInputField(DialogInterface dialogInterface) {
       MaterialDialog dialog = (MaterialDialog) dialogInterface;
-      EditText input = dialog.i();
+      EditText input = dialog.getInputEditText();
       if (input != null) {
          input.requestFocus();
          // Removing the transformation method shows the typed digits as plain text.
@@ -213,7 +217,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
       // Key code 66 is Enter and action 6 is IME_ACTION_DONE; both click the positive button.
       // Returning false lets the default handling also run.
       if (event != null && event.getKeyCode() == 66 || actionId == 6) {
-         dialog.e(DialogAction.POSITIVE).callOnClick();
+         dialog.getActionButton(DialogAction.POSITIVE).callOnClick();
       }
 
       return false;
@@ -244,20 +248,20 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
       }
 
       // Night mode is applied before the index is stored; the sheet then closes.
-      ThemeStore.setNightMode(nightMode);
+      AppCompatDelegate.setDefaultNightMode(nightMode);
       AppSettings.setThemeIndex(themeIndex);
       this.vibrateFeedback();
-      this.T1();
+      this.dismiss();
       return true;
    }
 
    private void showInputDialog(int slot, CharSequence currentValue) {
-      Typeface primaryFont = this.U().getFont(2131296256);
-      Typeface secondaryFont = this.U().getFont(2131296257);
+      Typeface primaryFont = this.getResources().getFont(2131296256);
+      Typeface secondaryFont = this.getResources().getFont(2131296257);
       // Input type 4098 is a signed number field; the confirm callback carries the slot so one
       // dialog builder serves all four slots.
-      MaterialDialog dialog = (new MaterialDialog.Builder(x1())).F(2131951880).n(4098).B(2131951705).j(2131100458).d(2131100440).L(2131099702).A(2131099702).a().I(secondaryFont, primaryFont).m(currentValue, null, false, HapticSettingsSheet::onInputChanged).E(HapticSettingsSheet::prepareInputField).y((confirmedDialog, action) -> this.onInputConfirmed(slot, confirmedDialog, action)).b();
-      TextView input = dialog.i();
+      MaterialDialog dialog = (new MaterialDialog.Builder(requireContext())).title(2131951880).inputType(4098).positiveText(2131951705).contentColorRes(2131100458).backgroundColorRes(2131100440).widgetColorRes(2131099702).positiveColorRes(2131099702).alwaysCallInputCallback().typeface(secondaryFont, primaryFont).input(currentValue, null, false, HapticSettingsSheet::onInputChanged).showListener(HapticSettingsSheet::prepareInputField).onPositive((confirmedDialog, action) -> this.onInputConfirmed(slot, confirmedDialog, action)).build();
+      TextView input = dialog.getInputEditText();
       if (input != null) {
          input.setOnEditorActionListener((view, actionId, event) -> onEditorAction(dialog, view, actionId, event));
       }
@@ -297,7 +301,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
    private void vibrateFeedback() {
       // Vibrates only while the fragment is added, vibration is enabled and a vibrator exists;
       // otherwise nothing happens.
-      if (this.j0() && AppSettings.isVibrationEnabled() && this.vibrator != null) {
+      if (this.isAdded() && AppSettings.isVibrationEnabled() && this.vibrator != null) {
          if (DeviceUtils.hasPredefinedVibrations()) {
             // Predefined effect 2 is EFFECT_HEAVY_CLICK; otherwise a fixed 100 ms pulse is used.
             this.vibrator.vibrate(VibrationEffect.createPredefined(2));

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How a payload is compressed.
+ */
+public enum Compression {
+   NONE,
+   GZIP
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of data; MetricsSource adds its count and timestamp.
+ */
+public interface DataSource {
+}

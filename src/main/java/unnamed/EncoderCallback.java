@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handed to a PayloadHandler with the payload to process.
+ */
+interface EncoderCallback {
+}
