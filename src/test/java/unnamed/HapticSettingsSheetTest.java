@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.os.vibrator.PrebakedSegment;
 import android.support.v7.widget.RecyclerView;
@@ -96,11 +97,14 @@ public class HapticSettingsSheetTest {
       for (int slot = 1; slot <= 4; slot++) {
          AppSettings.setSlotValue(slot, 10 * slot);
       }
+      AppSettings.setThemeIndex(1);
       registerLanguageSettings();
 
       View root = start();
 
       assertTrue(sheet.getDialog().isShowing());
+      assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+      assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
       FrameLayout bottomSheet = sheet.getDialog().findViewById(R.id.design_bottom_sheet);
       assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(bottomSheet).getState());
       SwitcherX first = root.findViewById(R.id.first_option_switch);
