@@ -43,19 +43,19 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       super.onCreateView(inflater, container, savedInstanceState);
-      View root = inflater.inflate(2131558458, container, false);
-      this.firstSwitch = root.findViewById(2131362360);
-      this.secondSwitch = root.findViewById(2131362364);
-      this.thirdSwitch = root.findViewById(2131362363);
-      this.slotOneText = root.findViewById(2131361911);
-      this.slotTwoText = root.findViewById(2131361913);
-      this.slotThreeText = root.findViewById(2131361915);
-      this.slotFourText = root.findViewById(2131361917);
-      root.findViewById(2131362314).setOnClickListener(this);
-      root.findViewById(2131362425).setOnClickListener(this);
-      root.findViewById(2131362317).setOnClickListener(this);
-      root.findViewById(2131362318).setOnClickListener(this);
-      root.findViewById(2131361923).setOnClickListener(this);
+      View root = inflater.inflate(R.layout.sheet_haptic_settings, container, false);
+      this.firstSwitch = root.findViewById(R.id.first_option_switch);
+      this.secondSwitch = root.findViewById(R.id.vibration_switch);
+      this.thirdSwitch = root.findViewById(R.id.third_option_switch);
+      this.slotOneText = root.findViewById(R.id.slot_one);
+      this.slotTwoText = root.findViewById(R.id.slot_two);
+      this.slotThreeText = root.findViewById(R.id.slot_three);
+      this.slotFourText = root.findViewById(R.id.slot_four);
+      root.findViewById(R.id.first_option_row).setOnClickListener(this);
+      root.findViewById(R.id.theme_row).setOnClickListener(this);
+      root.findViewById(R.id.third_option_row).setOnClickListener(this);
+      root.findViewById(R.id.vibration_row).setOnClickListener(this);
+      root.findViewById(R.id.close_button).setOnClickListener(this);
       // Switches are set without animation and made unclickable, so the row click handler is the
       // only place that changes their state and the stored setting.
       this.firstSwitch.setChecked(AppSettings.isFirstOptionEnabled(), false);
@@ -66,7 +66,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
       this.thirdSwitch.setClickable(false);
       // The vibrator may be null; vibrateFeedback checks for that before use.
       this.vibrator = (Vibrator) requireContext().getSystemService("vibrator");
-      TextView languageButton = root.findViewById(2131362439);
+      TextView languageButton = root.findViewById(R.id.language_button);
       // The per-app language settings screen exists from API 33 on.
       if (Build.VERSION.SDK_INT >= 33 && !DeviceUtils.isLanguageOptionHidden()) {
          languageButton.setVisibility(View.VISIBLE);
@@ -102,22 +102,22 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
       byte checkedIndex = 2;
       boolean enabled;
       switch (id) {
-         case 2131361911:
+         case R.id.slot_one:
             this.showInputDialog(1, ((TextView) view).getText());
             break;
-         case 2131361913:
+         case R.id.slot_two:
             this.showInputDialog(checkedIndex, ((TextView) view).getText());
             break;
-         case 2131361915:
+         case R.id.slot_three:
             this.showInputDialog(3, ((TextView) view).getText());
             break;
-         case 2131361917:
+         case R.id.slot_four:
             this.showInputDialog(4, ((TextView) view).getText());
             break;
-         case 2131361923:
+         case R.id.close_button:
             this.dismiss();
             break;
-         case 2131362314:
+         case R.id.first_option_row:
             // The new value is the inverse of what the switch shows, saved before the animated
             // update.
             enabled = this.firstSwitch.isChecked() ^ true;
@@ -125,13 +125,13 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
             this.vibrateFeedback();
             this.firstSwitch.setChecked(enabled, true);
             break;
-         case 2131362317:
+         case R.id.third_option_row:
             enabled = this.thirdSwitch.isChecked() ^ true;
             AppSettings.setThirdOptionEnabled(enabled);
             this.vibrateFeedback();
             this.thirdSwitch.setChecked(enabled, true);
             break;
-         case 2131362318:
+         case R.id.vibration_row:
             // The setting is saved before vibrateFeedback, so turning vibration on gives feedback
             // at once and turning it off gives none.
             enabled = this.secondSwitch.isChecked() ^ true;
@@ -142,9 +142,9 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
                ViewEffects.animate(view, 2.0F, 0);
             }
             break;
-         case 2131362425:
-            Typeface primaryFont = this.getResources().getFont(2131296257);
-            Typeface secondaryFont = this.getResources().getFont(2131296258);
+         case R.id.theme_row:
+            Typeface primaryFont = this.getResources().getFont(R.font.dejavu_sans_bold);
+            Typeface secondaryFont = this.getResources().getFont(R.font.dejavu_sans_condensed);
             int themeIndex = AppSettings.getThemeIndex();
             // Stored theme index to list position: 0 -> 1, 1 -> 2, anything else -> 0.
             if (themeIndex != 0) {
@@ -156,9 +156,9 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
                checkedIndex = 1;
             }
 
-            (new MaterialDialog.Builder(requireContext())).title(2131951878).itemsCallbackSingleChoice(checkedIndex, this::onThemeSelected).items(this.getResources().getStringArray(2130903040)).typeface(primaryFont, secondaryFont).show();
+            (new MaterialDialog.Builder(requireContext())).title(R.string.theme_title).itemsCallbackSingleChoice(checkedIndex, this::onThemeSelected).items(this.getResources().getStringArray(R.array.themes)).typeface(primaryFont, secondaryFont).show();
             break;
-         case 2131362439:
+         case R.id.language_button:
             // Repeats the API 33 check made when the button was shown, since the settings action
             // is missing on older versions.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -171,7 +171,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
    }
 
    private static void expandSheet(DialogInterface dialogInterface) {
-      FrameLayout sheet = ((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(2131362003));
+      FrameLayout sheet = ((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
       if (sheet != null) {
          // State 3 is expanded in BottomSheetBehavior.
          BottomSheetBehavior.from(sheet).setState(3);
@@ -256,11 +256,11 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
    }
 
    private void showInputDialog(int slot, CharSequence currentValue) {
-      Typeface primaryFont = this.getResources().getFont(2131296256);
-      Typeface secondaryFont = this.getResources().getFont(2131296257);
+      Typeface primaryFont = this.getResources().getFont(R.font.dejavu_sans);
+      Typeface secondaryFont = this.getResources().getFont(R.font.dejavu_sans_bold);
       // Input type 4098 is a signed number field; the confirm callback carries the slot so one
       // dialog builder serves all four slots.
-      MaterialDialog dialog = (new MaterialDialog.Builder(requireContext())).title(2131951880).inputType(4098).positiveText(2131951705).contentColorRes(2131100458).backgroundColorRes(2131100440).widgetColorRes(2131099702).positiveColorRes(2131099702).alwaysCallInputCallback().typeface(secondaryFont, primaryFont).input(currentValue, null, false, HapticSettingsSheet::onInputChanged).showListener(HapticSettingsSheet::prepareInputField).onPositive((confirmedDialog, action) -> this.onInputConfirmed(slot, confirmedDialog, action)).build();
+      MaterialDialog dialog = (new MaterialDialog.Builder(requireContext())).title(R.string.value_title).inputType(4098).positiveText(R.string.save).contentColorRes(R.color.dialog_text).backgroundColorRes(R.color.dialog_background).widgetColorRes(R.color.dialog_accent).positiveColorRes(R.color.dialog_accent).alwaysCallInputCallback().typeface(secondaryFont, primaryFont).input(currentValue, null, false, HapticSettingsSheet::onInputChanged).showListener(HapticSettingsSheet::prepareInputField).onPositive((confirmedDialog, action) -> this.onInputConfirmed(slot, confirmedDialog, action)).build();
       TextView input = dialog.getInputEditText();
       if (input != null) {
          input.setOnEditorActionListener((view, actionId, event) -> onEditorAction(dialog, view, actionId, event));
