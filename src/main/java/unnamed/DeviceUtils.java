@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 
 /**
  * Number parsing and what this device offers. init() hands it the Context once, at the start.
@@ -29,12 +30,12 @@ public final class DeviceUtils {
 
    /** VibrationEffect.createPredefined exists from API 29 on. */
    public static boolean hasPredefinedVibrations() {
-      return Build.VERSION.SDK_INT >= 29;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
    }
 
    /** True where no activity answers the per-app language settings intent. */
    public static boolean isLanguageOptionHidden() {
-      Intent intent = new Intent("android.settings.APP_LOCALE_SETTINGS");
+      Intent intent = new Intent(Settings.ACTION_APP_LOCALE_SETTINGS);
       intent.setData(Uri.fromParts("package", context.getPackageName(), null));
       return intent.resolveActivity(context.getPackageManager()) == null;
    }

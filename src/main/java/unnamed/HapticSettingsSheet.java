@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -9,10 +10,15 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
+import android.provider.Settings;
+import android.text.InputType;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -65,10 +71,10 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
       this.thirdSwitch.setChecked(AppSettings.isThirdOptionEnabled(), false);
       this.thirdSwitch.setClickable(false);
       // The vibrator may be null; vibrateFeedback checks for that before use.
-      this.vibrator = (Vibrator) requireContext().getSystemService("vibrator");
+      this.vibrator = (Vibrator) requireContext().getSystemService(Context.VIBRATOR_SERVICE);
       TextView languageButton = root.findViewById(R.id.language_button);
       // The per-app language settings screen exists from API 33 on.
-      if (Build.VERSION.SDK_INT >= 33 && !DeviceUtils.isLanguageOptionHidden()) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !DeviceUtils.isLanguageOptionHidden()) {
          languageButton.setVisibility(View.VISIBLE);
          languageButton.setOnClickListener(this);
       } else {
@@ -161,8 +167,8 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
          case R.id.language_button:
             // Repeats the API 33 check made when the button was shown, since the settings action
             // is missing on older versions.
-            if (Build.VERSION.SDK_INT >= 33) {
-               Intent intent = new Intent("android.settings.APP_LOCALE_SETTINGS");
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+               Intent intent = new Intent(Settings.ACTION_APP_LOCALE_SETTINGS);
                intent.setData(Uri.fromParts("package", this.requireContext().getPackageName(), (String) null));
                this.requireContext().startActivity(intent);
             }
@@ -173,8 +179,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
    private static void expandSheet(DialogInterface dialogInterface) {
       FrameLayout sheet = ((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
       if (sheet != null) {
-         // State 3 is expanded in BottomSheetBehavior.
-         BottomSheetBehavior.from(sheet).setState(3);
+         BottomSheetBehavior.from(sheet).setState(BottomSheetBehavior.STATE_EXPANDED);
       }
 
    }
@@ -207,16 +212,15 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
          input.requestFocus();
          // Removing the transformation method shows the typed digits as plain text.
          input.setTransformationMethod(null);
-         input.setTextSize(2, 48.0F);
+         input.setTextSize(TypedValue.COMPLEX_UNIT_SP, 48.0F);
       }
 
    }
 
    // Enter or the IME "done" action confirms the input dialog.
    private static boolean onEditorAction(MaterialDialog dialog, TextView view, int actionId, KeyEvent event) {
-      // Key code 66 is Enter and action 6 is IME_ACTION_DONE; both click the positive button.
-      // Returning false lets the default handling also run.
-      if (event != null && event.getKeyCode() == 66 || actionId == 6) {
+      // Both click the positive button. Returning false lets the default handling also run.
+      if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
          dialog.getActionButton(DialogAction.POSITIVE).callOnClick();
       }
 
@@ -236,15 +240,15 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
          themeIndex = 0;
       }
 
-      // Theme index 0 maps to night mode 1, 1 to 2, and 2 to -1.
+      // Theme index 0 is light, 1 dark, and 2 follows the system.
       byte nightMode;
       if (themeIndex != 0) {
-         nightMode = -1;
+         nightMode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
          if (themeIndex == 1) {
-            nightMode = 2;
+            nightMode = AppCompatDelegate.MODE_NIGHT_YES;
          }
       } else {
-         nightMode = 1;
+         nightMode = AppCompatDelegate.MODE_NIGHT_NO;
       }
 
       // Night mode is applied before the index is stored; the sheet then closes.
@@ -258,18 +262,17 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
    private void showInputDialog(int slot, CharSequence currentValue) {
       Typeface primaryFont = this.getResources().getFont(R.font.dejavu_sans);
       Typeface secondaryFont = this.getResources().getFont(R.font.dejavu_sans_bold);
-      // Input type 4098 is a signed number field; the confirm callback carries the slot so one
-      // dialog builder serves all four slots.
-      MaterialDialog dialog = (new MaterialDialog.Builder(requireContext())).title(R.string.value_title).inputType(4098).positiveText(R.string.save).contentColorRes(R.color.dialog_text).backgroundColorRes(R.color.dialog_background).widgetColorRes(R.color.dialog_accent).positiveColorRes(R.color.dialog_accent).alwaysCallInputCallback().typeface(secondaryFont, primaryFont).input(currentValue, null, false, HapticSettingsSheet::onInputChanged).showListener(HapticSettingsSheet::prepareInputField).onPositive((confirmedDialog, action) -> this.onInputConfirmed(slot, confirmedDialog, action)).build();
+      // A signed number field; the confirm callback carries the slot so one dialog builder serves
+      // all four slots.
+      MaterialDialog dialog = (new MaterialDialog.Builder(requireContext())).title(R.string.value_title).inputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED).positiveText(R.string.save).contentColorRes(R.color.dialog_text).backgroundColorRes(R.color.dialog_background).widgetColorRes(R.color.dialog_accent).positiveColorRes(R.color.dialog_accent).alwaysCallInputCallback().typeface(secondaryFont, primaryFont).input(currentValue, null, false, HapticSettingsSheet::onInputChanged).showListener(HapticSettingsSheet::prepareInputField).onPositive((confirmedDialog, action) -> this.onInputConfirmed(slot, confirmedDialog, action)).build();
       TextView input = dialog.getInputEditText();
       if (input != null) {
          input.setOnEditorActionListener((view, actionId, event) -> onEditorAction(dialog, view, actionId, event));
       }
 
       dialog.show();
-      // Soft input mode 5 shows the keyboard at once; it is set after show(), once the window
-      // exists.
-      dialog.getWindow().setSoftInputMode(5);
+      // Shows the keyboard at once; it is set after show(), once the window exists.
+      dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
    }
 
    private void saveAndShowValue(int slot, int value) {
@@ -303,8 +306,8 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
       // otherwise nothing happens.
       if (this.isAdded() && AppSettings.isVibrationEnabled() && this.vibrator != null) {
          if (DeviceUtils.hasPredefinedVibrations()) {
-            // Predefined effect 2 is EFFECT_HEAVY_CLICK; otherwise a fixed 100 ms pulse is used.
-            this.vibrator.vibrate(VibrationEffect.createPredefined(2));
+            // A predefined tick; otherwise a fixed 100 ms pulse is used.
+            this.vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK));
          } else {
             this.vibrator.vibrate(100L);
          }

@@ -14,9 +14,10 @@ public class MainActivity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       AppSettings.init(getApplicationContext());
       DeviceUtils.init(getApplicationContext());
-      // Theme index 0 is night mode 1 (light), 1 is 2 (dark) and 2 is -1 (follow system).
+      // Theme index 0 is light, 1 dark, and 2 follows the system.
       int themeIndex = AppSettings.getThemeIndex();
-      AppCompatDelegate.setDefaultNightMode(themeIndex == 0 ? 1 : themeIndex == 1 ? 2 : -1);
+      AppCompatDelegate.setDefaultNightMode(themeIndex == 0 ? AppCompatDelegate.MODE_NIGHT_NO
+            : themeIndex == 1 ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
       super.onCreate(savedInstanceState);
       if (savedInstanceState == null) {
          new HapticSettingsSheet().show(getSupportFragmentManager(), "settings");

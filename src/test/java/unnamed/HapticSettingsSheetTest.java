@@ -13,7 +13,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.Looper;
+import android.os.VibrationEffect;
 import android.os.vibrator.PrebakedSegment;
+import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -76,7 +78,7 @@ public class HapticSettingsSheetTest {
 
    private void registerLanguageSettings() {
       ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.AppLocale");
-      IntentFilter filter = new IntentFilter("android.settings.APP_LOCALE_SETTINGS");
+      IntentFilter filter = new IntentFilter(Settings.ACTION_APP_LOCALE_SETTINGS);
       filter.addCategory(Intent.CATEGORY_DEFAULT);
       filter.addDataScheme("package");
       shadowOf(context.getPackageManager()).addActivityIfNotPresent(settings);
@@ -133,7 +135,7 @@ public class HapticSettingsSheetTest {
       assertTrue(first.isChecked() ^ third.isChecked());
       assertTrue(AppSettings.isFirstOptionEnabled() ^ AppSettings.isThirdOptionEnabled());
       assertTrue(AppSettings.isVibrationEnabled() && ((SwitcherX) root.findViewById(R.id.vibration_switch)).isChecked());
-      assertEquals(2, vibrationEffect());
+      assertEquals(VibrationEffect.EFFECT_TICK, vibrationEffect());
 
       root.findViewById(row).performClick();
       assertFalse(toggle.isChecked() || stored.getAsBoolean());
@@ -164,8 +166,7 @@ public class HapticSettingsSheetTest {
       row.performClick();
       assertTrue(vibration.isChecked());
       assertTrue(AppSettings.isVibrationEnabled());
-      // The predefined heavy click, since API 29.
-      assertEquals(2, vibrationEffect());
+      assertEquals(VibrationEffect.EFFECT_TICK, vibrationEffect());
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
       assertNotEquals(0.0F, row.getTranslationX(), 0.0F);
       assertFalse(AppSettings.isFirstOptionEnabled() || AppSettings.isThirdOptionEnabled());
@@ -261,7 +262,7 @@ public class HapticSettingsSheetTest {
       start().findViewById(R.id.language_button).performClick();
 
       Intent started = shadowOf(activity).getNextStartedActivity();
-      assertEquals("android.settings.APP_LOCALE_SETTINGS", started.getAction());
+      assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, started.getAction());
       assertEquals("package:" + context.getPackageName(), started.getData().toString());
    }
 
