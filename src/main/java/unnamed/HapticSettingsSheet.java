@@ -38,7 +38,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  */
 public class HapticSettingsSheet extends BottomSheetDialogFragment implements View.OnClickListener {
    private SwitcherX firstSwitch;
-   private SwitcherX secondSwitch;
+   private SwitcherX vibrationSwitch;
    private SwitcherX thirdSwitch;
    private TextView slotOneText;
    private TextView slotTwoText;
@@ -51,7 +51,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
       super.onCreateView(inflater, container, savedInstanceState);
       View root = inflater.inflate(R.layout.sheet_haptic_settings, container, false);
       this.firstSwitch = root.findViewById(R.id.first_option_switch);
-      this.secondSwitch = root.findViewById(R.id.vibration_switch);
+      this.vibrationSwitch = root.findViewById(R.id.vibration_switch);
       this.thirdSwitch = root.findViewById(R.id.third_option_switch);
       this.slotOneText = root.findViewById(R.id.slot_one);
       this.slotTwoText = root.findViewById(R.id.slot_two);
@@ -66,8 +66,8 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
       // only place that changes their state and the stored setting.
       this.firstSwitch.setChecked(AppSettings.isFirstOptionEnabled(), false);
       this.firstSwitch.setClickable(false);
-      this.secondSwitch.setChecked(AppSettings.isVibrationEnabled(), false);
-      this.secondSwitch.setClickable(false);
+      this.vibrationSwitch.setChecked(AppSettings.isVibrationEnabled(), false);
+      this.vibrationSwitch.setClickable(false);
       this.thirdSwitch.setChecked(AppSettings.isThirdOptionEnabled(), false);
       this.thirdSwitch.setClickable(false);
       // The vibrator may be null; vibrateFeedback checks for that before use.
@@ -94,7 +94,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
 
    @Override
    public Dialog onCreateDialog(Bundle savedInstanceState) {
-      BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+      Dialog dialog = super.onCreateDialog(savedInstanceState);
       // Expands the sheet once shown, so it does not open half collapsed.
       dialog.setOnShowListener(HapticSettingsSheet::expandSheet);
       return dialog;
@@ -103,16 +103,13 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
    @Override
    public void onClick(View view) {
       int id = view.getId();
-      // Also serves as slot number 2 for the second slot row, and is reused as the checked list
-      // position in the theme case.
-      byte checkedIndex = 2;
       boolean enabled;
       switch (id) {
          case R.id.slot_one:
             this.showInputDialog(1, ((TextView) view).getText());
             break;
          case R.id.slot_two:
-            this.showInputDialog(checkedIndex, ((TextView) view).getText());
+            this.showInputDialog(2, ((TextView) view).getText());
             break;
          case R.id.slot_three:
             this.showInputDialog(3, ((TextView) view).getText());
@@ -126,13 +123,13 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
          case R.id.first_option_row:
             // The new value is the inverse of what the switch shows, saved before the animated
             // update.
-            enabled = this.firstSwitch.isChecked() ^ true;
+            enabled = !this.firstSwitch.isChecked();
             AppSettings.setFirstOptionEnabled(enabled);
             this.vibrateFeedback();
             this.firstSwitch.setChecked(enabled, true);
             break;
          case R.id.third_option_row:
-            enabled = this.thirdSwitch.isChecked() ^ true;
+            enabled = !this.thirdSwitch.isChecked();
             AppSettings.setThirdOptionEnabled(enabled);
             this.vibrateFeedback();
             this.thirdSwitch.setChecked(enabled, true);
@@ -140,19 +137,20 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
          case R.id.vibration_row:
             // The setting is saved before vibrateFeedback, so turning vibration on gives feedback
             // at once and turning it off gives none.
-            enabled = this.secondSwitch.isChecked() ^ true;
+            enabled = !this.vibrationSwitch.isChecked();
             AppSettings.setVibrationEnabled(enabled);
             this.vibrateFeedback();
-            this.secondSwitch.setChecked(enabled, true);
+            this.vibrationSwitch.setChecked(enabled, true);
             if (enabled) {
                ViewEffects.animate(view, 2.0F, 0);
             }
             break;
          case R.id.theme_row:
-            Typeface primaryFont = this.getResources().getFont(R.font.dejavu_sans_bold);
-            Typeface secondaryFont = this.getResources().getFont(R.font.dejavu_sans_condensed);
+            Typeface mediumFont = this.getResources().getFont(R.font.dejavu_sans_bold);
+            Typeface regularFont = this.getResources().getFont(R.font.dejavu_sans_condensed);
             int themeIndex = AppSettings.getThemeIndex();
             // Stored theme index to list position: 0 -> 1, 1 -> 2, anything else -> 0.
+            int checkedIndex;
             if (themeIndex != 0) {
                checkedIndex = 0;
                if (themeIndex == 1) {
@@ -162,14 +160,14 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
                checkedIndex = 1;
             }
 
-            (new MaterialDialog.Builder(requireContext())).title(R.string.theme_title).itemsCallbackSingleChoice(checkedIndex, this::onThemeSelected).items(this.getResources().getStringArray(R.array.themes)).typeface(primaryFont, secondaryFont).show();
+            new MaterialDialog.Builder(requireContext()).title(R.string.theme_title).itemsCallbackSingleChoice(checkedIndex, this::onThemeSelected).items(this.getResources().getStringArray(R.array.themes)).typeface(mediumFont, regularFont).show();
             break;
          case R.id.language_button:
             // Repeats the API 33 check made when the button was shown, since the settings action
             // is missing on older versions.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                Intent intent = new Intent(Settings.ACTION_APP_LOCALE_SETTINGS);
-               intent.setData(Uri.fromParts("package", this.requireContext().getPackageName(), (String) null));
+               intent.setData(Uri.fromParts("package", this.requireContext().getPackageName(), null));
                this.requireContext().startActivity(intent);
             }
       }
@@ -177,7 +175,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
    }
 
    private static void expandSheet(DialogInterface dialogInterface) {
-      FrameLayout sheet = ((FrameLayout) ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
+      FrameLayout sheet = ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
       if (sheet != null) {
          BottomSheetBehavior.from(sheet).setState(BottomSheetBehavior.STATE_EXPANDED);
       }
@@ -195,7 +193,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
       EditText input = dialog.getInputEditText();
       if (input != null) {
          String text = input.getText().toString();
-         Integer value = DeviceUtils.parseInt(text, 0);
+         int value = DeviceUtils.parseInt(text, 0);
          if (value > 0) {
             this.saveAndShowValue(slot, value);
          }
@@ -229,7 +227,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
 
    private boolean onThemeSelected(MaterialDialog dialog, View itemView, int position, CharSequence text) {
       // List position to stored theme index: 1 -> 0, 2 -> 1, anything else -> 2.
-      byte themeIndex;
+      int themeIndex;
       if (position != 1) {
          if (position != 2) {
             themeIndex = 2;
@@ -241,7 +239,7 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
       }
 
       // Theme index 0 is light, 1 dark, and 2 follows the system.
-      byte nightMode;
+      int nightMode;
       if (themeIndex != 0) {
          nightMode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
          if (themeIndex == 1) {
@@ -260,11 +258,11 @@ public class HapticSettingsSheet extends BottomSheetDialogFragment implements Vi
    }
 
    private void showInputDialog(int slot, CharSequence currentValue) {
-      Typeface primaryFont = this.getResources().getFont(R.font.dejavu_sans);
-      Typeface secondaryFont = this.getResources().getFont(R.font.dejavu_sans_bold);
+      Typeface regularFont = this.getResources().getFont(R.font.dejavu_sans);
+      Typeface mediumFont = this.getResources().getFont(R.font.dejavu_sans_bold);
       // A signed number field; the confirm callback carries the slot so one dialog builder serves
       // all four slots.
-      MaterialDialog dialog = (new MaterialDialog.Builder(requireContext())).title(R.string.value_title).inputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED).positiveText(R.string.save).contentColorRes(R.color.dialog_text).backgroundColorRes(R.color.dialog_background).widgetColorRes(R.color.dialog_accent).positiveColorRes(R.color.dialog_accent).alwaysCallInputCallback().typeface(secondaryFont, primaryFont).input(currentValue, null, false, HapticSettingsSheet::onInputChanged).showListener(HapticSettingsSheet::prepareInputField).onPositive((confirmedDialog, action) -> this.onInputConfirmed(slot, confirmedDialog, action)).build();
+      MaterialDialog dialog = new MaterialDialog.Builder(requireContext()).title(R.string.value_title).inputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED).positiveText(R.string.save).contentColorRes(R.color.dialog_text).backgroundColorRes(R.color.dialog_background).widgetColorRes(R.color.dialog_accent).positiveColorRes(R.color.dialog_accent).alwaysCallInputCallback().typeface(mediumFont, regularFont).input(currentValue, null, false, HapticSettingsSheet::onInputChanged).showListener(HapticSettingsSheet::prepareInputField).onPositive((confirmedDialog, action) -> this.onInputConfirmed(slot, confirmedDialog, action)).build();
       TextView input = dialog.getInputEditText();
       if (input != null) {
          input.setOnEditorActionListener((view, actionId, event) -> onEditorAction(dialog, view, actionId, event));

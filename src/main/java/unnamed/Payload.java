@@ -18,7 +18,7 @@ abstract class Payload {
     * asked for.
     */
    public byte[] getEncodedBytes() {
-      return (byte[]) getEncoder().apply(getRequest().getContent());
+      return getEncoder().apply(getRequest().getContent());
    }
 
    abstract PayloadEncoder getEncoder();
@@ -37,9 +37,9 @@ abstract class Payload {
 
       abstract Builder setEncoder(PayloadEncoder encoder);
 
-      public abstract Builder setCompression(Compression zip);
+      public abstract Builder setCompression(Compression compression);
 
-      public abstract Builder setContentType(String string);
+      public abstract Builder setContentType(String contentType);
 
       public abstract Payload build();
    }

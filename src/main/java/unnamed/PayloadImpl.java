@@ -69,14 +69,14 @@ final class PayloadImpl extends Payload {
       }
 
       @Override
-      public Builder setCompression(Compression zip) {
-         this.compression = zip;
+      public Builder setCompression(Compression compression) {
+         this.compression = compression;
          return this;
       }
 
       @Override
-      public Builder setContentType(String string) {
-         this.contentType = string;
+      public Builder setContentType(String contentType) {
+         this.contentType = contentType;
          return this;
       }
 
